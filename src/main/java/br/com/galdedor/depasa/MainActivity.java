@@ -1,0 +1,10 @@
+package br.com.galdedor.depasa;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all activity behavior comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+
+}
